@@ -1,0 +1,46 @@
+package com.tencent.luggage.jsapi.webview.model
+
+import com.tencent.luggage.login.TdiCgi
+import com.tencent.luggage.wxa.et.cn_2
+
+open class CgiWxaGetA8Key: TdiCgi<WxaDefGetA8KeyReq, cn_2>(){
+    companion object{
+        const val CGI_BASE_URL = "/ilink/ilinkapp/mm/"
+
+        const val MM_ERR_FORCE_REDIRECT       =-2005
+        const val MM_GETA8KEY_REASON_UNKNOWN         =-1
+        const val MM_GETA8KEY_REASON_FIRST              = 0
+        const val MM_GETA8KEY_REASON_GET_PERMISSION     = 1
+        const val MM_GETA8KEY_REASON_WECHAT_REDIRECT    = 2
+        const val MM_GETA8KEY_REASON_IFRAME_INTERCEPT   = 5
+        const val MM_GETA8KEY_REASON_PUSH_STATE         = 6
+        const val MM_GETA8KEY_REASON_JSAPI              = 7
+        const val MM_GETA8KEY_REASON_FORCE_SYNC_CALL    = 8
+        const val MM_GETA8KEY_REASON_AFTER_OAUTH        = 9
+        const val MM_GETA8KEY_REASON_FIRST_ASYNC        = 10
+
+        const val MMGETA8KEY_OPENAPI             =1
+        const val MMGETA8KEY_REDIRECT            =2
+        const val MMGETA8KEY_QZONE               =3
+        const val MMGETA8KEY_SCENE_QRCODE        =4
+        const val MMGETA8KEY_SCENE_WXAPP_DEBUG   =55 //wxa debug
+        const val MMGETA8KEY_SCENE_WXAPP         =49 //wxa
+        const val MMSCAN_QRCODE_APP_PROFILE      =26
+    }
+
+    /**
+     * CGI_BASE_URL already ends with a slash, so the type name is appended directly, giving
+     * "/ilink/ilinkapp/mm/" plus the MAIN name.
+     */
+    override fun getUrl(): String {
+        return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName()
+    }
+
+    /**
+     * Command id and URL both come from IlinkGetA8KeyUrlType.MAIN, so subclasses overriding one
+     * should override both to stay paired.
+     */
+    override fun getCmdId(): Int {
+        return IlinkGetA8KeyUrlType.MAIN.getCmdId()
+    }
+}
