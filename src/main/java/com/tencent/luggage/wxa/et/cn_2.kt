@@ -1,0 +1,6 @@
+package com.tencent.luggage.wxa.et
+
+/**
+ * Response of the GetA8Key CGI.
+ */
+class cn_2
