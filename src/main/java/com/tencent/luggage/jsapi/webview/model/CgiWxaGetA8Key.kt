@@ -1,9 +1,9 @@
 package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
-import com.tencent.luggage.wxa.et.cn_2
+import com.tencent.luggage.wxa.et.WxaDefGetA8KeyResp
 
-open class CgiWxaGetA8Key: TdiCgi<WxaDefGetA8KeyReq, cn_2>(){
+open class CgiWxaGetA8Key: TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>(){
     companion object{
         const val CGI_BASE_URL = "/ilink/ilinkapp/mm/"
 

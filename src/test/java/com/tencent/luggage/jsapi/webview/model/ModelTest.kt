@@ -1,7 +1,7 @@
 package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
-import com.tencent.luggage.wxa.et.cn_2
+import com.tencent.luggage.wxa.et.WxaDefGetA8KeyResp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -14,7 +14,7 @@ class ModelTest{
 
     @Test
     fun getA8KeyCgiNamesItsUrlAndCmdId(){
-        val cgi: TdiCgi<WxaDefGetA8KeyReq, cn_2> = CgiWxaGetA8Key()
+        val cgi: TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp> = CgiWxaGetA8Key()
         assertEquals("/ilink/ilinkapp/mm/geta8key", cgi.getUrl())
         assertEquals(233, cgi.getCmdId())
     }

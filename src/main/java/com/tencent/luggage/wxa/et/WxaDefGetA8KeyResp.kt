@@ -3,4 +3,4 @@ package com.tencent.luggage.wxa.et
 /**
  * Response of the GetA8Key CGI.
  */
-class cn_2
+class WxaDefGetA8KeyResp
