@@ -1,6 +1,6 @@
 package example
 
-import androidx.constraintlayout.widget.aoboj_2
+import androidx.constraintlayout.widget.ConstraintLayoutStyleableIds
 import app.res.AttrIds
 import app.res.LayoutIds
 import app.res.StyleableIds
@@ -15,5 +15,5 @@ fun main(){
     println("LayoutIds.layoutId7f0c0119 = ${LayoutIds.layoutId7f0c0119}")
     println("styleable01010057Len127[Index118] = "
             + StyleableIds.styleable01010057Len127[StyleableIds.styleable01010057Len127Index118])
-    println("aoboj_2.mQ84F[aoboj_2.A0] = ${aoboj_2.mQ84F[aoboj_2.A0]}")
+    println("ConstraintLayoutStyleableIds.mQ84F[ConstraintLayoutStyleableIds.A0] = ${ConstraintLayoutStyleableIds.mQ84F[ConstraintLayoutStyleableIds.A0]}")
 }

@@ -1,6 +1,6 @@
 package app.res
 
-import androidx.constraintlayout.widget.aoboj_2
+import androidx.constraintlayout.widget.ConstraintLayoutStyleableIds
 import java.lang.reflect.Field
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,13 +37,13 @@ class ResIdsTest{
     }
 
     @Test
-    fun aobojArraysAscendAndItsConstantsIndexMQ84F(){
-        for (field in fields(aoboj_2::class.java)) {
+    fun constraintLayoutArraysAscendAndItsConstantsIndexMQ84F(){
+        for (field in fields(ConstraintLayoutStyleableIds::class.java)) {
             if (field.type == IntArray::class.java) {
                 val ids = field.get(null) as IntArray
                 assertTrue(field.name, ids.toList().zipWithNext().all { (a, b) -> a < b })
             } else {
-                assertTrue(field.name, field.getInt(null) in aoboj_2.mQ84F.indices)
+                assertTrue(field.name, field.getInt(null) in ConstraintLayoutStyleableIds.mQ84F.indices)
             }
         }
     }

@@ -4,7 +4,7 @@ package androidx.constraintlayout.widget;
  * All members are static final and nothing here has behavior, so the class only holds values.
  * Being final, it cannot be subclassed to add or shadow members.
  */
-public final class aoboj_2 {
+public final class ConstraintLayoutStyleableIds {
    /**
     * Each int field initialized with a literal is a compile-time constant, so Java copies its
     * value into every class that reads it. Changing a number here has no effect on already
